@@ -1,0 +1,5 @@
+package anime.super7;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
